@@ -1,6 +1,6 @@
 // Stand-in for NeoForge 21.4 (see README): the loader's part in starting a mod, used by the example
 // and the tests: a new mod bus, the @Mod class constructed with it, then the registry events for mob
-// effects and for potions, in that order.
+// effects and for potions, in that order, then the payload handlers' registration.
 package net.neoforged.fml;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -8,6 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -18,6 +19,7 @@ public class ModLoader {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		modBus.post(new RegisterEvent(Registries.MOB_EFFECT, BuiltInRegistries.MOB_EFFECT));
 		modBus.post(new RegisterEvent(Registries.POTION, BuiltInRegistries.POTION));
+		modBus.post(new RegisterPayloadHandlersEvent());
 		return modBus;
 	}
 }

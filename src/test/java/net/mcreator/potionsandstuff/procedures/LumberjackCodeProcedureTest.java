@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -51,6 +52,15 @@ class LumberjackCodeProcedureTest {
 		assertTrue(saved.isDirty());
 		MapVariables loaded = MapVariables.load(saved.save(new CompoundTag(), null), null);
 		assertEquals(List.of(0d, 65d, 2d, 67d, 3d), List.of(loaded.playerlookblockxX, loaded.playerlookblockY, loaded.playerlookblockZ, loaded.LogbreakY, loaded.givenlogs));
+	}
+
+	@Test
+	void theClientHoldsTheLookPositionAndGivenLogsThatTheServerHolds() {
+		placeColumn(OAK_LOG, 65, 67);
+		drinkLumberJackAndTick(player);
+		MapVariables server = MapVariables.get(level), client = MapVariables.get(new Level());
+		assertEquals(List.of(0d, 65d, 2d, 3d), List.of(client.playerlookblockxX, client.playerlookblockY, client.playerlookblockZ, client.givenlogs));
+		assertEquals(List.of(server.playerlookblockxX, server.playerlookblockY, server.playerlookblockZ, server.givenlogs), List.of(client.playerlookblockxX, client.playerlookblockY, client.playerlookblockZ, client.givenlogs));
 	}
 
 	@Test
