@@ -43,9 +43,9 @@ public class LumberjackCodeProcedure {
 		// read it back from there instead of from a local.
 		PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 		// Each of the nine checks repeats the ray cast against the current world rather than
-		// reusing the stored coordinates. So it sees blocks that an earlier branch in this same
-		// call has already turned to air. The checks are separate ifs, not else-ifs, and they run
-		// in the order written.
+		// reusing the stored coordinates. The checks are else-ifs and run in the order written, so
+		// one call acts on one target at most and gives only the logs it removed. The effect runs
+		// every tick, so a log that a cut uncovers is cut on the next one.
 		if (Blocks.OAK_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
@@ -98,10 +98,8 @@ public class LumberjackCodeProcedure {
 			}
 		}
 		// From here on, each branch repeats the oak steps for one other log type, and each loop
-		// tests only its own type. The target is found again by a fresh ray cast. If the oak
-		// branch above cleared a column, this ray can pass through the new air and reach a block
-		// further along the view line.
-		if (Blocks.SPRUCE_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		// tests only its own type. The target is found again by a fresh ray cast.
+		else if (Blocks.SPRUCE_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);
@@ -112,9 +110,8 @@ public class LumberjackCodeProcedure {
 			PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			(PotionsAndStuffModVariables.MapVariables.get(world).givenlogs) = (1);
 			PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
-			// The look-position fields were written before any branch ran. So if this branch fires
-			// after an earlier one, the start block is taken from the first ray cast, not from the
-			// one in the condition above.
+			// The look-position fields were written before any branch ran, from the same target
+			// as the ray cast in the condition above.
 			world.setBlock(BlockPos.containing((PotionsAndStuffModVariables.MapVariables.get(world).logx), (PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY), (PotionsAndStuffModVariables.MapVariables.get(world).logz)),
 					Blocks.AIR.defaultBlockState(), 3);
 			while (Blocks.SPRUCE_LOG == world
@@ -132,7 +129,7 @@ public class LumberjackCodeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (Blocks.BIRCH_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		else if (Blocks.BIRCH_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);
@@ -162,7 +159,7 @@ public class LumberjackCodeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (Blocks.JUNGLE_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		else if (Blocks.JUNGLE_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);
@@ -190,7 +187,7 @@ public class LumberjackCodeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (Blocks.ACACIA_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		else if (Blocks.ACACIA_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);
@@ -218,7 +215,7 @@ public class LumberjackCodeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (Blocks.DARK_OAK_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		else if (Blocks.DARK_OAK_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);
@@ -246,9 +243,8 @@ public class LumberjackCodeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// The fields copied here hold the first ray cast's position, as in every branch. This
-		// matters only if a branch above has already changed the world in this call.
-		if (Blocks.PALE_OAK_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		// The fields copied here hold the first ray cast's position, as in every branch.
+		else if (Blocks.PALE_OAK_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);
@@ -278,7 +274,7 @@ public class LumberjackCodeProcedure {
 		}
 		// The loop follows only a single straight column, so a trunk that spreads sideways leaves
 		// its offset logs in place.
-		if (Blocks.MANGROVE_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		else if (Blocks.MANGROVE_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);
@@ -306,10 +302,8 @@ public class LumberjackCodeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This is the last check. Whatever branches fired before it have already removed their
-		// blocks and given their items, so this one can only act on what the fresh ray cast now
-		// sees.
-		if (Blocks.CHERRY_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
+		// This is the last check. It runs only when no check before it matched.
+		else if (Blocks.CHERRY_LOG == world.getBlockState(new BlockPos(entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getX(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getY(),
 				entity.level().clip(new ClipContext(entity.getEyePosition(1f), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).getBlockPos().getZ())).getBlock()) {
 			(PotionsAndStuffModVariables.MapVariables.get(world).LogbreakY) = (PotionsAndStuffModVariables.MapVariables.get(world).playerlookblockY);

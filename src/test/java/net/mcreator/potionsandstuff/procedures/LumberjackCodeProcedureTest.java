@@ -76,6 +76,19 @@ class LumberjackCodeProcedureTest {
 	}
 
 	@Test
+	void aBirchLogBehindTheOakTrunkIsCutAndGivenOnlyOnTheNextTick() {
+		placeColumn(OAK_LOG, 64, 66);
+		level.setBlock(new BlockPos(0, 65, 3), BIRCH_LOG.defaultBlockState(), 3);
+		drinkLumberJackAndTick(player);
+		assertEquals(List.of(OAK_LOG, AIR, AIR), List.of(blockAt(64), blockAt(65), blockAt(66)));
+		assertEquals(BIRCH_LOG, level.getBlockState(new BlockPos(0, 65, 3)).getBlock());
+		assertEquals(List.of(2, 0), List.of(player.getInventory().countItem(OAK_LOG.asItem()), player.getInventory().countItem(BIRCH_LOG.asItem())));
+		player.tick();
+		assertEquals(AIR, level.getBlockState(new BlockPos(0, 65, 3)).getBlock());
+		assertEquals(List.of(2, 1), List.of(player.getInventory().countItem(OAK_LOG.asItem()), player.getInventory().countItem(BIRCH_LOG.asItem())));
+	}
+
+	@Test
 	void aStrippedLogOrAnyOtherBlockIsLeftAlone() {
 		for (Block block : List.of(STRIPPED_OAK_LOG, OAK_LEAVES)) {
 			standPlayerFacingTheColumn();
