@@ -21,7 +21,9 @@ public class LumberJackExample {
 			level.setBlock(new BlockPos(0, y, 2), Blocks.OAK_LOG.defaultBlockState(), 3);
 		level.setBlock(new BlockPos(0, 68, 2), Blocks.OAK_LEAVES.defaultBlockState(), 3);
 		Player player = new Player(level);
-		player.setPos(0.5, 64, 0.5); // feet at y 64, facing south (+z) towards the trunk at z 2
+		player.setPos(0.5, 64, 0.5); // feet at y 64, two blocks north of the trunk at z 2
+		player.setYRot(0); // facing south (+z), towards the trunk
+		player.setXRot(0); // looking straight ahead
 		printColumn("before", level);
 		for (MobEffectInstance effect : PotionsAndStuffModPotions.LUMBER_JACK_POTION.get().getEffects())
 			player.addEffect(new MobEffectInstance(effect));

@@ -39,6 +39,8 @@ class LumberjackCodeProcedureTest {
 		level = new MinecraftServer().overworld();
 		player = new Player(level);
 		player.setPos(0.5, 64, 0.5);
+		player.setYRot(0);
+		player.setXRot(0);
 	}
 
 	@Test
