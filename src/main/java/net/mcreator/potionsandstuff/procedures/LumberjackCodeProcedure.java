@@ -88,7 +88,7 @@ public class LumberjackCodeProcedure {
 			// A non-player entity still had the column cleared above and gets nothing for it.
 			if (entity instanceof Player _player) {
 				// The stack is always of the same log type this branch matched and removed.
-				ItemStack _setstack = new ItemStack(Blocks.OAK_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.OAK_LOG);
 				// The cast takes the counted total as it stands. Trunk height sets the count
 				// directly, with no cap applied here.
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
@@ -124,7 +124,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.SPRUCE_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.SPRUCE_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -154,7 +154,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.BIRCH_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.BIRCH_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -182,7 +182,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.JUNGLE_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.JUNGLE_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -210,7 +210,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.ACACIA_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ACACIA_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -238,7 +238,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.DARK_OAK_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DARK_OAK_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -267,7 +267,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.PALE_OAK_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.PALE_OAK_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -297,7 +297,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.MANGROVE_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.MANGROVE_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -326,7 +326,7 @@ public class LumberjackCodeProcedure {
 				PotionsAndStuffModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.CHERRY_LOG).copy();
+				ItemStack _setstack = new ItemStack(Blocks.CHERRY_LOG);
 				_setstack.setCount((int) ((PotionsAndStuffModVariables.MapVariables.get(world).givenlogs)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
